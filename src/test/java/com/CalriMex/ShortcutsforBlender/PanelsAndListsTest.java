@@ -61,15 +61,10 @@ public class PanelsAndListsTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static String[] row(ListAdapter adapter, int i) {
-		Map<String, String> m = (Map<String, String>) adapter.getItem(i);
-		return new String[] {m.get("Operation"), m.get("Shortcuts")};
-	}
-
 	private static void assertRow(ListAdapter adapter, int i, String operation, String keys) {
-		String[] r = row(adapter, i);
-		assertEquals(operation, r[0]);
-		assertEquals(keys, r[1]);
+		Map<String, String> row = (Map<String, String>) adapter.getItem(i);
+		assertEquals(operation, row.get("Operation"));
+		assertEquals(keys, row.get("Shortcuts"));
 	}
 
 	private static ListActivity_pm section(int menunum, String platform) {
