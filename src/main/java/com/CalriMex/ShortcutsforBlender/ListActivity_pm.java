@@ -275,13 +275,13 @@ public class ListActivity_pm extends Activity {
 	};
 	
 	final String[] col22 = {
-		"Select Mode Menu","Set Solver Keyframe","Set Solver Keyframe ","Tools"
+		"Select Mode Menu","Set Solver Keyframe","Set Solver Keyframe ","Tools","Properties"
 	}; 
 	final String[] col22k = {
-	"TAB","Q","E","T","NProperties"
+	"TAB","Q","E","T","N"
 	};
 	final String[] col22kmac = {
-	"TAB","Q","E","T","NProperties"
+	"TAB","Q","E","T","N"
 	};
 	
 	final String[] col23 = {"Cancel"
@@ -1344,8 +1344,7 @@ public class ListActivity_pm extends Activity {
                 map.put(from[1], col22kmac[i]);}      
               alist.add(map);
             }
-          // Narrow-screen rule for this menu. The loop still reads only as many keys as col22 has
-          // labels.
+          // Narrow-screen rule for this menu.
           if(metrics.widthPixels < 500){
 	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
           }

@@ -18,10 +18,11 @@ import com.google.android.gms.ads.AdView;
  */
 public class MainActivity extends Activity {
 	public static String platform;
+	AdView adView;
 	/**
-	 * Static because the static tim() reloads it.
+	 * The pending reload timer; onDestroy cancels it so that no chain outlives this activity.
 	 */
-	static AdView adView;
+	CountDownTimer timer;
 	/**
 	 * While true, PanelsActivity's timer keeps reloading its ad. PanelsActivity sets it true and
 	 * the list screens set it false.
@@ -33,8 +34,8 @@ public class MainActivity extends Activity {
 	public static int cdr=0;
 	
 	 // reloads the ad every 12 seconds while the panels screen is not shown
-	 public static void tim(){
-			new CountDownTimer(12000, 1000) {
+	 public void tim(){
+			timer=new CountDownTimer(12000, 1000) {
 
 		    	 @Override
 		    	 public void onTick(long millisUntilFinished) {
@@ -71,7 +72,7 @@ public class MainActivity extends Activity {
 	      PanelsActivity.fl=true;
 	      // The first reload after 15 seconds is unconditional; only the 12-second repeats check
 	      // the flag.
-	      new CountDownTimer(15000, 1000) {
+	      timer=new CountDownTimer(15000, 1000) {
 
 		    	 @Override
 		    	 public void onTick(long millisUntilFinished) {
@@ -166,5 +167,9 @@ public class MainActivity extends Activity {
 		});
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 }

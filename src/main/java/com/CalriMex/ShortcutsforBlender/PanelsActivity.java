@@ -22,6 +22,10 @@ public class PanelsActivity extends Activity {
 	 */
 	public static String panel;
 	AdView adView;
+	/**
+	 * The pending reload timer; onDestroy cancels it so that no chain outlives this activity.
+	 */
+	CountDownTimer timer;
 	public static boolean fl=true;
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -38,7 +42,7 @@ public class PanelsActivity extends Activity {
     }
 	 // reloads the ad every 12 seconds while the main screen is not shown
 	 public void tim(){
-			new CountDownTimer(12000, 1000) {
+			timer=new CountDownTimer(12000, 1000) {
 
 		    	 @Override
 		    	 public void onTick(long millisUntilFinished) {
@@ -74,7 +78,7 @@ public class PanelsActivity extends Activity {
 	    
 	    // The first reload after 15 seconds always runs; the 12-second repeats then depend on the
 	    // flag.
-	    new CountDownTimer(15000, 1000) {
+	    timer=new CountDownTimer(15000, 1000) {
 
 	    	 @Override
 	    	 public void onTick(long millisUntilFinished) {
@@ -122,4 +126,9 @@ public class PanelsActivity extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 }

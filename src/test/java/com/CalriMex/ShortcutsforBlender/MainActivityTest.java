@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -35,7 +36,6 @@ public class MainActivityTest {
 	public void resetSharedState() {
 		app = RuntimeEnvironment.getApplication();
 		MainActivity.platform = null;
-		MainActivity.adView = null;
 		MainActivity.fl = true;
 		MainActivity.cdr = 0;
 		PanelsActivity.panel = null;
@@ -130,8 +130,7 @@ public class MainActivityTest {
 
 	@Test
 	public void adReloadsAt15sThenEvery12sUntilPanelsOpen() {
-		start();
-		AdView ad = MainActivity.adView;
+		AdView ad = (AdView) start().findViewById(R.id.adView);
 		idle(14);
 		assertEquals(1, ad.getRequestCount());
 		idle(1);
@@ -143,5 +142,15 @@ public class MainActivityTest {
 		assertEquals(3, ad.getRequestCount());
 		idle(60);
 		assertEquals(3, ad.getRequestCount());
+	}
+
+	@Test
+	public void recreatedScreenLeavesNoOldReloadChain() {
+		ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+		AdView old = (AdView) c.get().findViewById(R.id.adView);
+		c.recreate();
+		idle(15);
+		assertEquals(1, old.getRequestCount());
+		assertEquals(2, ((AdView) c.get().findViewById(R.id.adView)).getRequestCount());
 	}
 }

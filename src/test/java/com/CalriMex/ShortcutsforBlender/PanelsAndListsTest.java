@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -33,7 +34,6 @@ public class PanelsAndListsTest {
 	@Before
 	public void resetSharedState() {
 		MainActivity.platform = "win";
-		MainActivity.adView = null;
 		MainActivity.fl = true;
 		MainActivity.cdr = 0;
 		PanelsActivity.panel = null;
@@ -99,6 +99,16 @@ public class PanelsAndListsTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(36));
 		assertEquals(3, ad.getRequestCount());
 		assertBackOpens(p, MainActivity.class);
+	}
+
+	@Test
+	public void recreatedPanelsLeaveNoOldReloadChain() {
+		ActivityController<PanelsActivity> c = Robolectric.buildActivity(PanelsActivity.class).setup();
+		AdView old = (AdView) c.get().findViewById(R.id.adView);
+		c.recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+		assertEquals(1, old.getRequestCount());
+		assertEquals(2, ((AdView) c.get().findViewById(R.id.adView)).getRequestCount());
 	}
 
 	@Test
