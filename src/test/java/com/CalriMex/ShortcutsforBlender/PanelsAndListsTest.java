@@ -74,6 +74,14 @@ public class PanelsAndListsTest {
 		return Robolectric.buildActivity(ListActivity_pm.class).setup().get();
 	}
 
+	/** Taps a panel button and opens the ListActivity it started. */
+	private static ListActivity openPanel(int buttonId) {
+		PanelsActivity p = Robolectric.buildActivity(PanelsActivity.class).setup().get();
+		p.findViewById(buttonId).performClick();
+		assertOpened(ListActivity.class, false);
+		return Robolectric.buildActivity(ListActivity.class).setup().get();
+	}
+
 	private static ListAdapter table(Activity a, int listId) {
 		return ((ListView) a.findViewById(listId)).getAdapter();
 	}
@@ -113,10 +121,7 @@ public class PanelsAndListsTest {
 
 	@Test
 	public void toolsButtonOpensToolsTable() {
-		PanelsActivity p = Robolectric.buildActivity(PanelsActivity.class).setup().get();
-		p.findViewById(R.id.mt).performClick();
-		assertOpened(ListActivity.class, false);
-		ListActivity l = Robolectric.buildActivity(ListActivity.class).setup().get();
+		ListActivity l = openPanel(R.id.mt);
 		assertEquals("Tools", ((TextView) l.findViewById(R.id.pm)).getText().toString());
 		ListAdapter rows = table(l, R.id.list0);
 		assertEquals(1 + 22, rows.getCount());
@@ -129,11 +134,8 @@ public class PanelsAndListsTest {
 	@Test
 	public void secondPanelButtonOpensItsTable() {
 		MainActivity.platform = "mac";
-		PanelsActivity p = Robolectric.buildActivity(PanelsActivity.class).setup().get();
-		p.findViewById(R.id.mc).performClick();
-		assertOpened(ListActivity.class, false);
-		ListActivity l = Robolectric.buildActivity(ListActivity.class).setup().get();
-		assertEquals(p.getString(R.string.st7), ((TextView) l.findViewById(R.id.pm)).getText().toString());
+		ListActivity l = openPanel(R.id.mc);
+		assertEquals(l.getString(R.string.st7), ((TextView) l.findViewById(R.id.pm)).getText().toString());
 		ListAdapter rows = table(l, R.id.list0);
 		assertEquals(1 + 38, rows.getCount());
 		assertRow(rows, 0, "Operation:", "Shortcuts:");
