@@ -991,7 +991,7 @@ public class ListActivity_pm extends Activity {
 		// This cast holds only while pmm's parent in listbtn_pm is a RelativeLayout. Any other
 		// parent raises ClassCastException. The same params object is changed in place by the
 		// width rules below.
-		RelativeLayout.LayoutParams mLayoutParams2 =(RelativeLayout.LayoutParams) panm.getLayoutParams();
+		RelativeLayout.LayoutParams titleParams =(RelativeLayout.LayoutParams) panm.getLayoutParams();
 		
 		// Final because the list is only assigned once. The adapter is attached at the very end,
 		// after alist is fully built.
@@ -1029,7 +1029,7 @@ public class ListActivity_pm extends Activity {
 	            getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	          // Привязка к id 0 снимает правило RIGHT_OF у заголовка
 	          if(metrics.widthPixels > 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
 	          
 
 	          
@@ -1054,7 +1054,7 @@ public class ListActivity_pm extends Activity {
 		   // Narrow-screen rule for this menu. Together with the wide-screen rule above, the title
 		   // loses RIGHT_OF at every width except exactly 500 px.
 		   if(metrics.widthPixels < 500){
-		          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}	      
+		          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}	      
 		      }
 	      
 	      
@@ -1263,7 +1263,7 @@ public class ListActivity_pm extends Activity {
           // Below 500 px this menu drops the title's RIGHT_OF rule. Calling addRule with anchor 0
           // clears the rule rather than adding a second one.
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
       
       else if(ListActivity_mm.menunum == 17){
@@ -1279,7 +1279,7 @@ public class ListActivity_pm extends Activity {
           // Same narrow-screen rule as menu 16. The wide-screen case was already handled before
           // the branches.
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 18){
@@ -1305,7 +1305,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 20){
@@ -1319,7 +1319,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
               
       else if(ListActivity_mm.menunum == 21){
@@ -1346,7 +1346,7 @@ public class ListActivity_pm extends Activity {
             }
           // Narrow-screen rule for this menu.
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
 	      
       else if(ListActivity_mm.menunum == 23){
@@ -1399,7 +1399,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 27){
@@ -1413,7 +1413,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 28){
@@ -1594,7 +1594,7 @@ public class ListActivity_pm extends Activity {
           // Narrow-screen rule. Applying it after the loop or before it makes no difference, since
           // the loop never touches the title.
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
          
       else if(ListActivity_mm.menunum == 41){
@@ -1608,7 +1608,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
         if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 42){
@@ -1622,7 +1622,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
         if(metrics.widthPixels < 500){
-          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 43){
@@ -1662,7 +1662,7 @@ public class ListActivity_pm extends Activity {
             // Narrow-screen rule for a one-row table. The title placement still depends only on
             // width, not on row count.
             if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
             }
           
       else if(ListActivity_mm.menunum == 46){
@@ -1676,7 +1676,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
         if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
 
       else if(ListActivity_mm.menunum == 47){
@@ -1690,7 +1690,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 48){
@@ -1716,7 +1716,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 50){
@@ -1742,7 +1742,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 52){
@@ -1756,7 +1756,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 53){
@@ -1770,7 +1770,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
 
       else if(ListActivity_mm.menunum == 54){
@@ -1796,7 +1796,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-        	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+        	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 56){
@@ -1822,7 +1822,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           } 
           
       else if(ListActivity_mm.menunum == 58){
@@ -1836,7 +1836,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 59){
@@ -1862,7 +1862,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-        	mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+        	titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 61){
@@ -1888,7 +1888,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 63){
@@ -1902,7 +1902,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
         if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
       
       else if(ListActivity_mm.menunum == 64){
@@ -1916,7 +1916,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 65){
@@ -1930,7 +1930,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           
         }
           
@@ -1957,7 +1957,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 68){
@@ -1971,7 +1971,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 69){
@@ -2000,7 +2000,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 71){
@@ -2014,7 +2014,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 72){
@@ -2042,7 +2042,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
             }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }
           
       else if(ListActivity_mm.menunum == 74){
@@ -2070,7 +2070,7 @@ public class ListActivity_pm extends Activity {
               alist.add(map);
               }
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
          }     
       
       else if(ListActivity_mm.menunum == 76){
@@ -2088,7 +2088,7 @@ public class ListActivity_pm extends Activity {
           // Narrow-screen rule for the last menu. After this, alist holds the header plus one row
           // per label and goes straight to the adapter.
           if(metrics.widthPixels < 500){
-	          mLayoutParams2.addRule(RelativeLayout.RIGHT_OF, 0);}
+	          titleParams.addRule(RelativeLayout.RIGHT_OF, 0);}
           }     
 
 	      
