@@ -975,7 +975,7 @@ public class ListActivity_pm extends Activity {
 		
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			    onBackPressed();      
 			    }
 		});
